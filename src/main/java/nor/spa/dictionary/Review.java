@@ -180,7 +180,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 						String tempEngl = new String(syn[l].getType().toLowerCase());
 						String tempEngj = new String(syn[j].getType().toLowerCase());
-						if (tempThaij.compareTo(tempThail)>0) // bubble sort
+						if (tempEngj.compareTo(tempEngl)>0) // bubble sort on the counterparts; every getName equals t
 						{
 
 							syn[j] = new WordRec(tempThail,tempEngl);//get new rec
@@ -236,7 +236,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 						String tempEngl = new String(syn[l].getType().toLowerCase());
 						String tempEngj = new String(syn[j].getType().toLowerCase());
-						if (tempThaij.compareTo(tempThail)>0) // bubble sort
+						if (tempEngj.compareTo(tempEngl)>0) // bubble sort on the counterparts; every getName equals t
 						{
 							syn[j] = new WordRec(tempThail,tempEngl);//get new rec
 							syn[l] = new WordRec(tempThaij,tempEngj);
