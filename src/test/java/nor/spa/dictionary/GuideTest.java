@@ -24,11 +24,11 @@ public class GuideTest {
 		Guide guide = Robolectric.buildActivity(Guide.class, shadowOf(menu).getNextStartedActivity()).setup().get();
 		ListView list = (ListView) guide.findViewById(R.id.list);
 		ListView list2 = (ListView) guide.findViewById(R.id.list2);
-		assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"), ReviewTest.rows(list));
+		assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"), MenuTest.rows(list));
 
 		list.performItemClick(null, 4, 4);
 		assertEquals(14, list2.getCount());
-		assertEquals(Arrays.asList("Har du ...?", "   ¿Tenéis ....?"), ReviewTest.rows(list2).subList(0, 2));
+		assertEquals(Arrays.asList("Har du ...?", "   ¿Tenéis ....?"), MenuTest.rows(list2).subList(0, 2));
 
 		list2.performItemClick(null, 3, 3);
 		ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());

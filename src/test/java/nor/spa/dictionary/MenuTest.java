@@ -29,7 +29,10 @@ public class MenuTest {
 	static List<String> search(Menu menu, String word) {
 		((EditText) menu.findViewById(R.id.word)).setText(word);
 		menu.findViewById(R.id.search).performClick();
-		ListView list = (ListView) menu.findViewById(R.id.list);
+		return rows((ListView) menu.findViewById(R.id.list));
+	}
+
+	static List<String> rows(ListView list) {
 		List<String> rows = new ArrayList<String>();
 		for (int i = 0; i < list.getCount(); i++) rows.add(list.getItemAtPosition(i).toString());
 		return rows;

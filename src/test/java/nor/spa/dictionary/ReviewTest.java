@@ -10,9 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,12 +22,6 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
-
-	static List<String> rows(ListView list) {
-		List<String> rows = new ArrayList<String>();
-		for (int i = 0; i < list.getCount(); i++) rows.add(list.getItemAtPosition(i).toString());
-		return rows;
-	}
 
 	@Before
 	public void clearHistory() {
@@ -45,19 +37,19 @@ public class ReviewTest {
 		ListView list = (ListView) review.findViewById(R.id.list);
 		ListView list2 = (ListView) review.findViewById(R.id.list2);
 		assertEquals(10, list.getCount());
-		assertEquals(Arrays.asList("aldri", "   jamás"), rows(list).subList(0, 2));
+		assertEquals(Arrays.asList("aldri", "   jamás"), MenuTest.rows(list).subList(0, 2));
 
 		list.performItemClick(null, 0, 0);
 		ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
 		assertEquals("aldri", tts.getLastSpokenText());
 		assertEquals(Menu.tts1, tts.getCurrentLanguage().getLanguage());
 		assertEquals(View.VISIBLE, list2.getVisibility());
-		assertEquals(Arrays.asList("jamas", "jamás", "jamás", "nunca", "nunca"), rows(list2));
+		assertEquals(Arrays.asList("jamas", "jamás", "jamás", "nunca", "nunca"), MenuTest.rows(list2));
 
 		list.performItemClick(null, 1, 1);
 		assertEquals("   jamás", tts.getLastSpokenText());
 		assertEquals(Menu.tts2, tts.getCurrentLanguage().getLanguage());
-		assertEquals(Arrays.asList("aldri", "aldri", "alltid", "noensinne", "stadig"), rows(list2));
+		assertEquals(Arrays.asList("aldri", "aldri", "alltid", "noensinne", "stadig"), MenuTest.rows(list2));
 
 		list2.performItemClick(null, 0, 0);
 		assertEquals(View.INVISIBLE, list2.getVisibility());
