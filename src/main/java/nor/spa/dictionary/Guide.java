@@ -83,4 +83,10 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 	@Override
 	public void onInit(int arg0) {
 	}
+
+	@Override
+	public void onDestroy() {
+		if (tts != null) tts.shutdown();
+		super.onDestroy();
+	}
 }

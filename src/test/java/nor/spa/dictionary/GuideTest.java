@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +22,8 @@ public class GuideTest {
 	public void listsCategoriesShowsAndSpeaksPhrases() {
 		Menu menu = MenuTest.start();
 		menu.findViewById(R.id.guide).performClick();
-		Guide guide = Robolectric.buildActivity(Guide.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		ActivityController<Guide> screen = Robolectric.buildActivity(Guide.class, shadowOf(menu).getNextStartedActivity()).setup();
+		Guide guide = screen.get();
 		ListView list = (ListView) guide.findViewById(R.id.list);
 		ListView list2 = (ListView) guide.findViewById(R.id.list2);
 		assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"), MenuTest.rows(list));
@@ -43,5 +45,7 @@ public class GuideTest {
 
 		guide.findViewById(R.id.quit).performClick();
 		assertTrue(guide.isFinishing());
+		screen.destroy();
+		assertTrue(tts.isShutdown());
 	}
 }
