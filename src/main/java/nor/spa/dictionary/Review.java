@@ -306,6 +306,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 
 @Override
+protected void onDestroy() {
+	if (tts != null) {
+		tts.stop();
+		tts.shutdown();
+	}
+	super.onDestroy();
+}
+
+@Override
 public void onInit(int arg0) {
 	
 }}

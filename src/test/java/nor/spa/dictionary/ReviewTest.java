@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -33,7 +34,8 @@ public class ReviewTest {
 		Menu menu = MenuTest.start();
 		MenuTest.search(menu, "aldri");
 		menu.findViewById(R.id.review).performClick();
-		Review review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		ActivityController<Review> screen = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
+		Review review = screen.get();
 		ListView list = (ListView) review.findViewById(R.id.list);
 		ListView list2 = (ListView) review.findViewById(R.id.list2);
 		assertEquals(10, list.getCount());
@@ -68,5 +70,7 @@ public class ReviewTest {
 
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		screen.destroy();
+		assertTrue(tts.isShutdown());
 	}
 }
