@@ -42,7 +42,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 
 		final ArrayList<String> categories = new ArrayList<String>(); // each once, in phrase order
 		for (int i=0;i<numtravel;i++)
-			if (!categories.contains(travel[i].getAdd())) categories.add(travel[i].getAdd());
+			if (!categories.contains(travel[i].getCategory())) categories.add(travel[i].getCategory());
 
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,categories));
 
@@ -52,7 +52,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 				// two rows per phrase, as Review shows its pairs
 				ArrayList<String> arrayList = new ArrayList<String>();
 				for (int i=0;i<numtravel;i++) {
-					if (!travel[i].getAdd().equals(categories.get(arg2))) continue;
+					if (!travel[i].getCategory().equals(categories.get(arg2))) continue;
 					arrayList.add(travel[i].getName());
 					arrayList.add("   "+ travel[i].getType());
 				}

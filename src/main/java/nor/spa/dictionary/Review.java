@@ -72,8 +72,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		String[] arrayList = new String[(Menu.numrev - 1) * 2];
 
 		for(int j=1;j<Menu.numrev;j++){
-			arrayList[j*2-2] = Menu.revRec[j].getName().toLowerCase(); // english
-			arrayList[j*2-1]="   "+ Menu.revRec[j].getType(); //thai
+			arrayList[j*2-2] = Menu.revRec[j].getName().toLowerCase(); // norwegian
+			arrayList[j*2-1]="   "+ Menu.revRec[j].getType(); // spanish
 		}
 
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,arrayList) {});
@@ -116,8 +116,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 							String[] arrayList = new String[(Menu.numrev - 1) * 2];
 
 							for(int j=1;j<Menu.numrev;j++){
-								arrayList[j*2-2] = Menu.revRec[j].getName().toLowerCase(); // english
-								arrayList[j*2-1]="   "+ Menu.revRec[j].getType(); //thai
+								arrayList[j*2-2] = Menu.revRec[j].getName().toLowerCase(); // norwegian
+								arrayList[j*2-1]="   "+ Menu.revRec[j].getType(); // spanish
 
 							}
 							list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,arrayList) {});
@@ -175,16 +175,16 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				{
 					for (l=j+1;l<synRec+1;l++)
 					{
-						String tempThaij = new String(syn[j].getName().toLowerCase());
-						String tempThail = new String(syn[l].getName().toLowerCase());
+						String tempNamej = new String(syn[j].getName().toLowerCase());
+						String tempNamel = new String(syn[l].getName().toLowerCase());
 
-						String tempEngl = new String(syn[l].getType().toLowerCase());
-						String tempEngj = new String(syn[j].getType().toLowerCase());
-						if (tempEngj.compareTo(tempEngl)>0) // bubble sort on the counterparts; every getName equals t
+						String tempTypel = new String(syn[l].getType().toLowerCase());
+						String tempTypej = new String(syn[j].getType().toLowerCase());
+						if (tempTypej.compareTo(tempTypel)>0) // bubble sort on the counterparts; every getName equals t
 						{
 
-							syn[j] = new WordRec(tempThail,tempEngl);//get new rec
-							syn[l] = new WordRec(tempThaij,tempEngj);
+							syn[j] = new WordRec(tempNamel,tempTypel);//get new rec
+							syn[l] = new WordRec(tempNamej,tempTypej);
 						}
 					}
 				}
@@ -231,15 +231,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				{
 					for (l=j+1;l<synRec+1;l++)
 					{
-						String tempThaij = new String(syn[j].getName().toLowerCase());
-						String tempThail = new String(syn[l].getName().toLowerCase());
+						String tempNamej = new String(syn[j].getName().toLowerCase());
+						String tempNamel = new String(syn[l].getName().toLowerCase());
 
-						String tempEngl = new String(syn[l].getType().toLowerCase());
-						String tempEngj = new String(syn[j].getType().toLowerCase());
-						if (tempEngj.compareTo(tempEngl)>0) // bubble sort on the counterparts; every getName equals t
+						String tempTypel = new String(syn[l].getType().toLowerCase());
+						String tempTypej = new String(syn[j].getType().toLowerCase());
+						if (tempTypej.compareTo(tempTypel)>0) // bubble sort on the counterparts; every getName equals t
 						{
-							syn[j] = new WordRec(tempThail,tempEngl);//get new rec
-							syn[l] = new WordRec(tempThaij,tempEngj);
+							syn[j] = new WordRec(tempNamel,tempTypel);//get new rec
+							syn[l] = new WordRec(tempNamej,tempTypej);
 
 						}
 					}
@@ -282,23 +282,23 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 	}
 //---------------------------------------------------------------------------------------
-	private static void checkRecords2(String english, String thai, String t)//all
+	private static void checkRecords2(String norwegian, String spanish, String t)//all
 	{
         // The count is incremented before storing, which leaves syn[0] unused; the match is exact
         // and case-sensitive.
-        if (t.equals(english)){
+        if (t.equals(norwegian)){
 		synRec++;
-		syn[synRec]= new WordRec(english, thai);
+		syn[synRec]= new WordRec(norwegian, spanish);
         }
 	}
 //---------------------------------------------------------------------------------------------------------------
 	
-	private static void checkRecords3(String english, String thai, String t){
-		if (t.equals(thai)){
+	private static void checkRecords3(String norwegian, String spanish, String t){
+		if (t.equals(spanish)){
 			synRec++;
 			// Arguments are swapped so that getName holds the matched side and getType the
 			// counterpart, as in checkRecords2.
-			syn[synRec]= new WordRec(thai, english);
+			syn[synRec]= new WordRec(spanish, norwegian);
 		}
 		
 	}

@@ -6,21 +6,21 @@ package nor.spa.dictionary;
  */
 class TravelRec {
 
-	private String english,thai,address;
+	private String norwegian,spanish,category;
 
-	public void setTravelRec(String english, String thai,String address){
-		this.english=english; 
-		this.thai=thai; 
-		this.address=address;
+	public void setTravelRec(String norwegian, String spanish,String category){
+		this.norwegian=norwegian; 
+		this.spanish=spanish; 
+		this.category=category;
 		}
 
-	public TravelRec(String english, String thai,String address)
-	{setTravelRec(english, thai, address);}
+	public TravelRec(String norwegian, String spanish,String category)
+	{setTravelRec(norwegian, spanish, category);}
 
-	public String getName() {return english;}
+	public String getName() {return norwegian;}
 
-	public String getType() {return thai;}
+	public String getType() {return spanish;}
 
-	public String getAdd() {return address;}	
+	public String getCategory() {return category;}	
 
 }

@@ -2,7 +2,7 @@ package nor.spa.dictionary;
 
 public class WordRec {
 
-	private String english,thai;
+	private String norwegian,spanish;
 	/**
 	 * Shared by all instances; each getAll call overwrites both, so read them before the next
 	 * call.
@@ -10,19 +10,19 @@ public class WordRec {
 	public static String str,str1;
 
 	// setup function
-	public void setWordRec(String english, String thai) {this.english=english; this.thai=thai;}
+	public void setWordRec(String norwegian, String spanish) {this.norwegian=norwegian; this.spanish=spanish;}
 
 
-	public WordRec(String english, String thai) {setWordRec(english, thai);};
+	public WordRec(String norwegian, String spanish) {setWordRec(norwegian, spanish);};
 
-	public String getName() {return english;}
+	public String getName() {return norwegian;}
 
-	public String getType() {return thai;}
+	public String getType() {return spanish;}
 
 	// stores the lower-case forms in the shared static fields
 	public void getAll(){
-		WordRec.str=english.toLowerCase();
-		WordRec.str1=thai.toLowerCase();
+		WordRec.str=norwegian.toLowerCase();
+		WordRec.str1=spanish.toLowerCase();
 	}
 
 
