@@ -62,9 +62,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		list2 = (ListView) findViewById(R.id.list2);
 		quit=(Button)findViewById(R.id.quit);
 
-        // 4 is View.INVISIBLE and 0 is View.VISIBLE; list2 stays hidden until a row of list is
-        // tapped.
-        list2.setVisibility(4);
+        // list2 stays hidden until a row of list is tapped.
+        list2.setVisibility(View.INVISIBLE);
 
 		// Menu.revRec is read from index 1 to numrev-1, two rows each: getName at even positions,
 		// getType at odd. numrev 3 gives 4 rows, numrev 1 gives an empty list, and numrev must not
@@ -82,7 +81,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3) {
-				list2.setVisibility(4); //erase synonyms list
+				list2.setVisibility(View.INVISIBLE); //erase synonyms list
 
 			}
 		});
@@ -108,7 +107,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					public void onClick(DialogInterface dialog,
 							int which) {
 							
-							list2.setVisibility(4);
+							list2.setVisibility(View.INVISIBLE);
 							// Only the count is reset; the old revRec objects stay in the array
 							// but fall outside the rebuilt range, which is empty.
 							Menu.numrev=1;
@@ -134,11 +133,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3) {
 
-                list2.setVisibility(0);
+                list2.setVisibility(View.VISIBLE);
                 rowIndex=arg2;
             	// rowIndex/2 is integer division, so rowBase*2 equals rowIndex only for even rows:
             	// position 5 gives 2 then 4, position 4 gives 4.
-            	rowBase = (int) Math.rint(rowIndex/2);
+            	rowBase = rowIndex/2;
             	rowBase=2*rowBase;
             	
             	
@@ -156,7 +155,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			      // QUEUE_FLUSH drops any phrase still being spoken.
 			      tts.speak(s,TextToSpeech.QUEUE_FLUSH, null); //speak word
                 rowIndex=arg2;
-				rowBase = (int) Math.rint(rowIndex/2);
+				rowBase = rowIndex/2;
 			   if (rowIndex==2*rowBase) { //even number
 				String t=list.getItemAtPosition(arg2).toString();
 
@@ -175,11 +174,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				{
 					for (l=j+1;l<synRec+1;l++)
 					{
-						String tempNamej = new String(syn[j].getName().toLowerCase());
-						String tempNamel = new String(syn[l].getName().toLowerCase());
+						String tempNamej = syn[j].getName().toLowerCase();
+						String tempNamel = syn[l].getName().toLowerCase();
 
-						String tempTypel = new String(syn[l].getType().toLowerCase());
-						String tempTypej = new String(syn[j].getType().toLowerCase());
+						String tempTypel = syn[l].getType().toLowerCase();
+						String tempTypej = syn[j].getType().toLowerCase();
 						if (tempTypej.compareTo(tempTypel)>0) // bubble sort on the counterparts; every getName equals t
 						{
 
@@ -194,7 +193,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				String[] arrayList = new String[synRec];//create list
 				for (j=1;j<synRec+1;j++)
 				{
-					arrayList[j-1]=syn[j].getType().toLowerCase().toString();
+					arrayList[j-1]=syn[j].getType().toLowerCase();
 				}
 
 				list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,arrayList)
@@ -231,11 +230,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				{
 					for (l=j+1;l<synRec+1;l++)
 					{
-						String tempNamej = new String(syn[j].getName().toLowerCase());
-						String tempNamel = new String(syn[l].getName().toLowerCase());
+						String tempNamej = syn[j].getName().toLowerCase();
+						String tempNamel = syn[l].getName().toLowerCase();
 
-						String tempTypel = new String(syn[l].getType().toLowerCase());
-						String tempTypej = new String(syn[j].getType().toLowerCase());
+						String tempTypel = syn[l].getType().toLowerCase();
+						String tempTypej = syn[j].getType().toLowerCase();
 						if (tempTypej.compareTo(tempTypel)>0) // bubble sort on the counterparts; every getName equals t
 						{
 							syn[j] = new WordRec(tempNamel,tempTypel);//get new rec
@@ -249,7 +248,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 				for (j=1;j<synRec+1;j++)
 				{
-					arrayList[j-1]=syn[j].getType().toLowerCase().toString() ;
+					arrayList[j-1]=syn[j].getType().toLowerCase() ;
 				}
 
 				list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,arrayList)
